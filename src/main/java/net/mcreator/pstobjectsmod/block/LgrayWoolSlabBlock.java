@@ -1,0 +1,10 @@
+package net.mcreator.pstobjectsmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class LgrayWoolSlabBlock extends SlabBlock {
+	public LgrayWoolSlabBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(1f, 3f));
+	}
+}

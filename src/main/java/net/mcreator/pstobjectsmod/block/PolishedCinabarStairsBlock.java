@@ -1,0 +1,14 @@
+package net.mcreator.pstobjectsmod.block;
+
+import net.minecraft.world.level.block.*;
+
+public class PolishedCinabarStairsBlock extends StairBlock {
+	public PolishedCinabarStairsBlock(Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

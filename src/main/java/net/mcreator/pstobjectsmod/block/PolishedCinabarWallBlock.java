@@ -1,0 +1,10 @@
+package net.mcreator.pstobjectsmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class PolishedCinabarWallBlock extends WallBlock {
+	public PolishedCinabarWallBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pstobjectsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SulfurSpikeBlock extends Block {
+	public SulfurSpikeBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).noOcclusion());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core.particles;
+public abstract class ParticleType<T extends ParticleType.ParticleOptions> {
+	public interface ParticleOptions {
+	}
+}

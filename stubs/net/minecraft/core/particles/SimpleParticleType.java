@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleType.ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public int readInt() { return source.readInt(); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.food;
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, false); }
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public enum Rarity {
+	UNCOMMON, RARE, EPIC
+}

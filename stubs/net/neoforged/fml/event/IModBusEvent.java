@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.fml.event;
+public interface IModBusEvent {
+}

@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

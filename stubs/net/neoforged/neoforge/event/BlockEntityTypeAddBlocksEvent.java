@@ -1,0 +1,10 @@
+// Loader stand-in.
+package net.neoforged.neoforge.event;
+import java.util.List;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) { blockEntityType.getValidBlocks().addAll(List.of(blocks)); }
+}

@@ -1,0 +1,9 @@
+// Loader stand-in.
+package net.neoforged.neoforge.network.handling;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.entity.player.Player;
+public interface IPayloadContext {
+	Player player();
+	// The stand-in server has one thread: the work runs at once.
+	default CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+}
