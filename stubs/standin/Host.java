@@ -78,7 +78,7 @@ public final class Host {
 		return instance;
 	}
 
-	/** Constructs the @Mod class with the mod bus, subscribes every @EventBusSubscriber, then fires what the game fires at start. */
+	/** Builds the @Mod class on the mod bus, subscribes each @EventBusSubscriber, then fires the start-up events. */
 	private Host() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -143,7 +143,7 @@ public final class Host {
 		return NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades();
 	}
 
-	/** A tab's own entries, then those the contents event adds, for a viewer with or without operator rights. */
+	/** A tab's own entries, then those the contents event adds. */
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tabKey, boolean operator) {
 		List<ItemStack> items = new ArrayList<>();
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(operator);
@@ -152,7 +152,7 @@ public final class Host {
 		return items;
 	}
 
-	/** Opens a menu of the type at the position, on the server and then on the client; gives the client's screen. */
+	/** Opens the menu at the position on the server, then on the client; gives the client's screen. */
 	public Screen openMenu(MenuType<?> type, BlockPos pos) {
 		serverPlayer.containerMenu = type.create(1, serverPlayer.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		RegisterMenuScreensEvent.open(type, Minecraft.getInstance(), 1, Component.literal(""), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
@@ -163,7 +163,7 @@ public final class Host {
 		return renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers));
 	}
 
-	/** Makes a particle through its registered provider, once its definition file is found. */
+	/** Makes a particle through its provider, once its definition file is found. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle particle(ParticleType<T> type, T options, double x, double y, double z) {
 		ResourceLocation id = BuiltInRegistries.get(Registries.PARTICLE_TYPE).getKey(type);

@@ -28,4 +28,9 @@ public class SulfurSmokeParticle extends TextureSheetParticle {
 		super(level, x, y, z, xd, yd, zd);
 		this.spriteSet = spriteSet;
 	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
 }
