@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.BiFunction;
@@ -9,7 +9,6 @@ public class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
-
 	/** Looked up at a position: the provider registered for the block entity's type there answers. */
 	public static class BlockCapability<T, C> {
 		final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.entity.*;

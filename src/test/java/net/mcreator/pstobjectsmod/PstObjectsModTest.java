@@ -2,18 +2,19 @@ package net.mcreator.pstobjectsmod;
 
 import static net.mcreator.pstobjectsmod.init.PstObjectsModModBlocks.*;
 import static net.mcreator.pstobjectsmod.init.PstObjectsModModItems.*;
+import static net.mcreator.pstobjectsmod.init.PstObjectsModModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.pstobjectsmod.client.gui.CopperChestOpenScreen;
+import net.mcreator.pstobjectsmod.client.gui.*;
 import net.mcreator.pstobjectsmod.client.particle.SulfurSmokeParticle;
 import net.mcreator.pstobjectsmod.entity.*;
 import net.mcreator.pstobjectsmod.init.*;
 import net.mcreator.pstobjectsmod.procedures.DayNightProcedure;
-import net.mcreator.pstobjectsmod.world.inventory.CopperChestOpenMenu;
+import net.mcreator.pstobjectsmod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -153,12 +154,11 @@ class PstObjectsModTest {
 
 	@Test
 	void potionsEffectsAndParticle() {
-		assertEquals(List.of(new MobEffectInstance(PstObjectsModModMobEffects.PIETMEMEMING, 1200, 2, false, true), new MobEffectInstance(MobEffects.REGENERATION, 180, 10, false, true)),
-				PstObjectsModModPotions.PIETMEMING_2.get().getEffects());
-		MobEffectInstance mini = PstObjectsModModPotions.MINI.get().getEffects().get(0);
-		assertEquals(List.of(PstObjectsModModMobEffects.MINIMIZE.get(), 3600, 3), List.of(mini.getEffect().value(), mini.getDuration(), mini.getAmplifier()));
-		mini.getEffect().value().createModifiers(0, (attribute, modifier) -> assertEquals(List.of(Attributes.SCALE, -0.9, AttributeModifier.Operation.ADD_VALUE),
-				List.of(attribute, modifier.amount(), modifier.operation())));
+		assertEquals(List.of(List.of(new MobEffectInstance(MINIMIZE, 3600, 3, false, true)), List.of(new MobEffectInstance(PIETMEMEMING, 600, 1, false, true)),
+				List.of(new MobEffectInstance(PIETMEMEMING, 1200, 2, false, true), new MobEffectInstance(MobEffects.REGENERATION, 180, 10, false, true)),
+				List.of(new MobEffectInstance(PIETMEMEMING, 3600, 3, false, true), new MobEffectInstance(MobEffects.LUCK, 120, 17, false, true))),
+				PstObjectsModModPotions.REGISTRY.getEntries().stream().map(potion -> potion.get().getEffects()).toList());
+		MINIMIZE.get().createModifiers(0, (attribute, modifier) -> assertEquals(List.of(Attributes.SCALE, -0.9, AttributeModifier.Operation.ADD_VALUE), List.of(attribute, modifier.amount(), modifier.operation())));
 		Particle particle = host.particle(PstObjectsModModParticleTypes.SULFUR_SMOKE.get(), PstObjectsModModParticleTypes.SULFUR_SMOKE.get(), 1, 2, 3);
 		assertEquals(List.of(SulfurSmokeParticle.class, new Particle.Vec3(1, 2, 3)), List.of(particle.getClass(), particle.getPos()));
 	}
@@ -207,6 +207,8 @@ class PstObjectsModTest {
 			GuiGraphics graphics = new GuiGraphics();
 			screen.render(graphics, 0, 0, 0);
 			assertTrue(graphics.drawn.contains(itemList ? "Pietmeme Sword" : "Hay Vehicle"));
+			if (host.clientPlayer.containerMenu instanceof ItemListMenu menu)
+				assertEquals(List.of(ItemListScreen.class, 1, 2, 3), List.of(screen.getClass(), menu.x, menu.y, menu.z));
 			assertEquals(List.of("Exit", "test", "test", "test"), screen.children.stream().map(button -> button.getMessage().getString()).toList());
 			screen.children.get(itemList ? 1 : 2).onPress();
 			assertEquals(List.of(itemList ? PIETMEME_SWORD.get() : HAY_VEHICLE.asItem(), Items.AIR, Items.AIR), items(List.of(host.serverPlayer.getInventory().items.get(0),

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.component;
 public class Consumables {
 	public static Consumable.Builder defaultFood() { return new Consumable.Builder(1.6f); }

@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.Minecraft;

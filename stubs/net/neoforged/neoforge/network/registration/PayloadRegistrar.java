@@ -1,4 +1,4 @@
-// Stand-in for the loader.
+// Loader stand-in.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.function.BiConsumer;
