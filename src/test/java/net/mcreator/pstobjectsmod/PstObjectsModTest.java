@@ -213,6 +213,8 @@ class PstObjectsModTest {
 			screen.children.get(itemList ? 1 : 2).onPress();
 			assertEquals(List.of(itemList ? PIETMEME_SWORD.get() : HAY_VEHICLE.asItem(), Items.AIR, Items.AIR), items(List.of(host.serverPlayer.getInventory().items.get(0),
 					host.serverPlayer.getInventory().items.get(1), host.clientPlayer.getInventory().items.get(0))));
+			assertTrue(screen.keyPressed(256, 0, 0));
+			assertSame(host.clientPlayer.inventoryMenu, host.clientPlayer.containerMenu);
 			screen.children.get(0).onPress();
 			assertSame(host.serverPlayer.inventoryMenu, host.serverPlayer.containerMenu);
 		}
