@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -79,7 +80,7 @@ class PstObjectsModTest {
 	}
 
 	@Test
-	void starterKitWhileTheRuleIsOn() {
+	void starterKitOnceWhileTheRuleIsOn() {
 		List<ItemStack> inventory = host.serverPlayer.getInventory().items;
 		host.login();
 		assertTrue(inventory.stream().allMatch(ItemStack::isEmpty));
@@ -89,6 +90,10 @@ class PstObjectsModTest {
 				items(inventory.subList(0, 7)));
 		assertEquals(List.of(1, 1, 16, 24, 1, 1, 16), inventory.subList(0, 7).stream().map(ItemStack::getCount).toList());
 		inventory.replaceAll(stack -> new ItemStack(Blocks.DIRT, 64));
+		host.login();
+		assertEquals(0, host.serverLevel.getAllEntities().size());
+		host.serverPlayer = new ServerPlayer(host.serverLevel);
+		host.serverPlayer.getInventory().items.replaceAll(stack -> new ItemStack(Blocks.DIRT, 64));
 		host.login();
 		assertEquals(7, host.serverLevel.getAllEntities().size());
 	}

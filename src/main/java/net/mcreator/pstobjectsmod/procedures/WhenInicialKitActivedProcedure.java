@@ -19,8 +19,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 @EventBusSubscriber
 public class WhenInicialKitActivedProcedure {
    /**
-    * Runs on every login, and nothing here records an earlier kit, so the kit is given again each
-    * time while the rule is on.
+    * Runs on every login; the player's tag records the kit, so it is given once.
     */
    @SubscribeEvent
    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -35,7 +34,7 @@ public class WhenInicialKitActivedProcedure {
       if (entity != null) {
          // Game rules are read only from a server level, so calls with any other level give
          // nothing.
-         if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(PstObjectsModModGameRules.STARTER_KIT)) {
+         if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(PstObjectsModModGameRules.STARTER_KIT) && entity.addTag("pst_objects_mod.starter_kit")) {
             if (entity instanceof Player _player) {
                // Each item gets its own new stack, so a stack handed to the player is never reused
                // for the next item.
