@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
@@ -39,7 +38,7 @@ public class TotemOfPietmemingSavesProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
       if (entity != null) {
-         if (hasEntityInInventory(entity, new ItemStack((ItemLike)PstObjectsModModItems.TOTEM_OF_PIETMEMING.get()))) {
+         if (hasEntityInInventory(entity, new ItemStack(PstObjectsModModItems.TOTEM_OF_PIETMEMING.get()))) {
             // Cancelling the death event is what actually keeps the entity alive.
             if (event instanceof ICancellableEvent _cancellable) {
                _cancellable.setCanceled(true);
@@ -47,7 +46,7 @@ public class TotemOfPietmemingSavesProcedure {
 
             // The activation animation is shown only on the client.
             if (world.isClientSide()) {
-               Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike)PstObjectsModModItems.TOTEM_OF_PIETMEMING.get()));
+               Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(PstObjectsModModItems.TOTEM_OF_PIETMEMING.get()));
             }
 
             if (entity instanceof LivingEntity _entity) {
@@ -57,22 +56,22 @@ public class TotemOfPietmemingSavesProcedure {
 
             // Consume one totem from the player's inventory
             if (entity instanceof Player _player) {
-               ItemStack _totem = new ItemStack((ItemLike)PstObjectsModModItems.TOTEM_OF_PIETMEMING.get());
+               ItemStack _totem = new ItemStack(PstObjectsModModItems.TOTEM_OF_PIETMEMING.get());
                // Removes at most one matching item, and the crafting grid is also searched.
                _player.getInventory().clearOrCountMatchingItems((stack) -> ItemStack.isSameItem(stack, _totem), 1, _player.inventoryMenu.getCraftSlots());
             }
             // Effects are added only on the server: 180 ticks is 9 seconds, and amplifier 2 is
             // level III.
-            if (entity instanceof LivingEntity && !entity.level().isClientSide()) {
-               ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.REGENERATION, 180, 2, false, true));
+            if (entity instanceof LivingEntity _entity && !entity.level().isClientSide()) {
+               _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 180, 2, false, true));
             }
 
-            if (entity instanceof LivingEntity && !entity.level().isClientSide()) {
-               ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 180, 2, false, true));
+            if (entity instanceof LivingEntity _entity && !entity.level().isClientSide()) {
+               _entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 180, 2, false, true));
             }
 
-            if (entity instanceof LivingEntity && !entity.level().isClientSide()) {
-               ((LivingEntity)entity).addEffect(new MobEffectInstance(MobEffects.STRENGTH, 180, 2, false, true));
+            if (entity instanceof LivingEntity _entity && !entity.level().isClientSide()) {
+               _entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 180, 2, false, true));
             }
          }
 
