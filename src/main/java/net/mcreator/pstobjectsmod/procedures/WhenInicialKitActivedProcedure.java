@@ -38,20 +38,20 @@ public class WhenInicialKitActivedProcedure {
             if (entity instanceof Player _player) {
                // Each item gets its own new stack, so a stack handed to the player is never reused
                // for the next item.
-               ItemStack _setstackVal = (new ItemStack(Items.IRON_SWORD)).copy();
+               ItemStack _setstackVal = new ItemStack(Items.IRON_SWORD).copy();
                _setstackVal.setCount(1);
                // If the inventory is full, the stack is dropped at the player rather than lost.
                ItemHandlerHelper.giveItemToPlayer(_player, _setstackVal);
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstackVal = (new ItemStack(Items.STONE_PICKAXE)).copy();
+               ItemStack _setstackVal = new ItemStack(Items.STONE_PICKAXE).copy();
                _setstackVal.setCount(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstackVal);
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstackVal = (new ItemStack(Blocks.SPRUCE_LOG)).copy();
+               ItemStack _setstackVal = new ItemStack(Blocks.SPRUCE_LOG).copy();
                // Counts must stay within the item's maximum stack size, which is 64 for these
                // blocks.
                _setstackVal.setCount(16);
@@ -59,25 +59,25 @@ public class WhenInicialKitActivedProcedure {
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstackVal = (new ItemStack(Blocks.COBBLESTONE)).copy();
+               ItemStack _setstackVal = new ItemStack(Blocks.COBBLESTONE).copy();
                _setstackVal.setCount(24);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstackVal);
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstackVal = (new ItemStack(Blocks.CRAFTING_TABLE)).copy();
+               ItemStack _setstackVal = new ItemStack(Blocks.CRAFTING_TABLE).copy();
                _setstackVal.setCount(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstackVal);
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstackVal = (new ItemStack(Blocks.FURNACE)).copy();
+               ItemStack _setstackVal = new ItemStack(Blocks.FURNACE).copy();
                _setstackVal.setCount(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstackVal);
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstackVal = (new ItemStack(Items.COAL)).copy();
+               ItemStack _setstackVal = new ItemStack(Items.COAL).copy();
                _setstackVal.setCount(16);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstackVal);
             }
