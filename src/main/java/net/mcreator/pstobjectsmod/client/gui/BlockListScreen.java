@@ -72,14 +72,14 @@ public class BlockListScreen extends AbstractContainerScreen<BlockListMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Closing goes through the player so the open menu is
 		// closed as well as the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

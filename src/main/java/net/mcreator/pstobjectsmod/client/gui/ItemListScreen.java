@@ -73,14 +73,14 @@ public class ItemListScreen extends AbstractContainerScreen<ItemListMenu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW escape. Escape closes the container through the player instead of
 		// using the default key handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
